@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -20,7 +19,7 @@ public class JigBlocksModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> TAB = REGISTRY.register("tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.jig_blocks.tab"))
-					.m_257737_(() -> new ItemStack((ItemLike) JigBlocksModBlocks.RED_JI_GBLOCK.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(JigBlocksModBlocks.RED_JI_GBLOCK.get())).m_257501_((parameters, tabData) -> {
 						// This list is kept by hand, and an entry added to the other registers
 						// does not show here until a line is added. The order matches
 						// JigBlocksModItems.
@@ -40,7 +39,7 @@ public class JigBlocksModTabs {
 						tabData.m_246326_(((Block) JigBlocksModBlocks.BROWNJIGBLOCK.get()).m_5456_());
 						tabData.m_246326_(((Block) JigBlocksModBlocks.WARN_JI_GBLOCK.get()).m_5456_());
 						// Inksack has no block, so its item is passed directly.
-						tabData.m_246326_((ItemLike) JigBlocksModItems.INKSACK.get());
+						tabData.m_246326_(JigBlocksModItems.INKSACK.get());
 						tabData.m_246326_(((Block) JigBlocksModBlocks.DANGER_JI_GBLOCK.get()).m_5456_());
 					}).m_257652_());
 }
